@@ -1,0 +1,27 @@
+package com.velvania.dev.mugo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import me.rishabhkhanna.customtogglebutton.CustomToggleButton;
+
+public class activ4 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activ4);
+
+        // The cast assumes the start view in activ4's layout is a CustomToggleButton.
+        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.start);
+        // Opens activ5 and leaves this screen on the back stack.
+        hote.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(activ4.this,activ5.class);
+                startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,27 @@
+package com.velvania.dev.mugo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import me.rishabhkhanna.customtogglebutton.CustomToggleButton;
+
+public class activ5 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activ5);
+
+        // The cast assumes the start view in activ5's layout is a CustomToggleButton.
+        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.start);
+        // Opens activ6 and leaves this screen on the back stack.
+        hote.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(activ5.this,activ6.class);
+                startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package com.velvania.dev.mugo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import me.rishabhkhanna.customtogglebutton.CustomToggleButton;
+
+public class activ6 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activ6);
+        // The cast assumes the start view in activ6's layout is a CustomToggleButton.
+        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.start);
+        // Opens activ7 and leaves this screen on the back stack.
+        hote.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(activ6.this,activ7.class);
+                startActivity(i);
+            }
+        });
+    }
+}
