@@ -22,10 +22,10 @@ TextView  txt1;
         txt1 =(TextView)findViewById(R.id.text1);
         txt1.setTypeface(tf);
 
-        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.strt);
+        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.strt);
         // Every tap starts a new activ2 and never finishes this screen. Repeated taps can stack
         // several activ2 copies above it.
-        hote.setOnClickListener(new View.OnClickListener() {
+        toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(activ1.this,activ2.class);

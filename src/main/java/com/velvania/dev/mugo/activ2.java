@@ -23,10 +23,10 @@ public class activ2 extends Activity {
         txt2 = (TextView)findViewById(R.id.txt2);
         txt2.setTypeface(tf);
 
-        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.next);
+        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.next);
         // Each tap opens a fresh activ3 while this screen stays on the back stack, so Back returns
         // here.
-        hote.setOnClickListener(new View.OnClickListener() {
+        toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(activ2.this,activ3.class);

@@ -15,9 +15,9 @@ public class activ3 extends Activity{
 
         // The id start is reused across several layouts; the lookup only searches this activity's
         // layout.
-        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.start);
+        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.start);
         // Opens activ4 without finishing this screen, so Back returns here.
-        hote.setOnClickListener(new View.OnClickListener() {
+        toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(activ3.this,activ4.class);

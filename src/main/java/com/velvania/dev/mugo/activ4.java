@@ -14,9 +14,9 @@ public class activ4 extends Activity {
         setContentView(R.layout.activ4);
 
         // The cast assumes the start view in activ4's layout is a CustomToggleButton.
-        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.start);
+        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.start);
         // Opens activ5 and leaves this screen on the back stack.
-        hote.setOnClickListener(new View.OnClickListener() {
+        toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(activ4.this,activ5.class);

@@ -14,9 +14,9 @@ public class activ5 extends Activity {
         setContentView(R.layout.activ5);
 
         // The cast assumes the start view in activ5's layout is a CustomToggleButton.
-        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.start);
+        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.start);
         // Opens activ6 and leaves this screen on the back stack.
-        hote.setOnClickListener(new View.OnClickListener() {
+        toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(activ5.this,activ6.class);

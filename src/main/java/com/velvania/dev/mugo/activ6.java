@@ -13,9 +13,9 @@ public class activ6 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activ6);
         // The cast assumes the start view in activ6's layout is a CustomToggleButton.
-        CustomToggleButton hote = (CustomToggleButton) findViewById(R.id.start);
+        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.start);
         // Opens activ7 and leaves this screen on the back stack.
-        hote.setOnClickListener(new View.OnClickListener() {
+        toggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(activ6.this,activ7.class);
