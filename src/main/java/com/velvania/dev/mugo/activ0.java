@@ -16,7 +16,7 @@ public class activ0 extends Activity {
         setContentView(R.layout.activ0);
         // createFromAsset throws if the font file is missing from the app's assets.
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/AGENCYR.TTF" );
-        TextView txt = (TextView) findViewById(R.id.loading);
+        TextView txt = findViewById(R.id.loading);
         txt.setTypeface(tf);
 
         intent = new Intent(getApplicationContext(), activ1.class);

@@ -19,10 +19,10 @@ TextView  txt1;
         // Same asset font as the splash screen. It is loaded again on every onCreate, including
         // after rotation.
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/AGENCYR.TTF" );
-        txt1 =(TextView)findViewById(R.id.text1);
+        txt1 = findViewById(R.id.text1);
         txt1.setTypeface(tf);
 
-        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.strt);
+        CustomToggleButton toggle = findViewById(R.id.strt);
         // Every tap starts a new activ2 and never finishes this screen. Repeated taps can stack
         // several activ2 copies above it.
         toggle.setOnClickListener(new View.OnClickListener() {

@@ -20,10 +20,10 @@ public class activ2 extends Activity {
 
         // The font path must match the asset name exactly, including case, or loading throws.
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/AGENCYR.TTF" );
-        txt2 = (TextView)findViewById(R.id.txt2);
+        txt2 = findViewById(R.id.txt2);
         txt2.setTypeface(tf);
 
-        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.next);
+        CustomToggleButton toggle = findViewById(R.id.next);
         // Each tap opens a fresh activ3 while this screen stays on the back stack, so Back returns
         // here.
         toggle.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ public class activ3 extends Activity{
 
         // The id start is reused across several layouts; the lookup only searches this activity's
         // layout.
-        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.start);
+        CustomToggleButton toggle = findViewById(R.id.start);
         // Opens activ4 without finishing this screen, so Back returns here.
         toggle.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,8 +13,8 @@ public class activ4 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activ4);
 
-        // The cast assumes the start view in activ4's layout is a CustomToggleButton.
-        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.start);
+        // The lookup assumes the start view in activ4's layout is a CustomToggleButton.
+        CustomToggleButton toggle = findViewById(R.id.start);
         // Opens activ5 and leaves this screen on the back stack.
         toggle.setOnClickListener(new View.OnClickListener() {
             @Override

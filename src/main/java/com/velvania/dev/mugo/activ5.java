@@ -13,8 +13,8 @@ public class activ5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activ5);
 
-        // The cast assumes the start view in activ5's layout is a CustomToggleButton.
-        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.start);
+        // The lookup assumes the start view in activ5's layout is a CustomToggleButton.
+        CustomToggleButton toggle = findViewById(R.id.start);
         // Opens activ6 and leaves this screen on the back stack.
         toggle.setOnClickListener(new View.OnClickListener() {
             @Override

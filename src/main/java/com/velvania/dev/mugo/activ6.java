@@ -12,8 +12,8 @@ public class activ6 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activ6);
-        // The cast assumes the start view in activ6's layout is a CustomToggleButton.
-        CustomToggleButton toggle = (CustomToggleButton) findViewById(R.id.start);
+        // The lookup assumes the start view in activ6's layout is a CustomToggleButton.
+        CustomToggleButton toggle = findViewById(R.id.start);
         // Opens activ7 and leaves this screen on the back stack.
         toggle.setOnClickListener(new View.OnClickListener() {
             @Override
